@@ -12,7 +12,7 @@ public class English {
 	public static ArrayList<String> createEnglishPresentTense(String infinitive, String[] pronouns){
 		ArrayList<String> result = new ArrayList<String>();
 		String word = wordOf(infinitive);
-		String rest = infinitive.substring(word.length()).replace("|", "");
+		String rest = restOf(infinitive);
 		
 		for (int i = 0; i < pronouns.length; i++){
 			String form = word;
@@ -36,7 +36,7 @@ public class English {
 
 	public static String createRegularSimplePast(String infinitive){
 		String word = wordOf(infinitive);
-		String rest = infinitive.substring(word.length()).replace("|", "");
+		String rest = restOf(infinitive);
 		
 		if (word.endsWith("e")) return word + "d" + rest;
 		if (endsWithConsonantY(word)) return word.substring(0, word.length() - 1) + "ied" + rest;
@@ -81,6 +81,11 @@ public class English {
 	private static String wordOf(String infinitive){
 		int bar = infinitive.indexOf("|");
 		return (bar >= 0) ? infinitive.substring(0, bar) : infinitive;
+	}
+
+	// what follows that word, kept as it is but for the "|"
+	private static String restOf(String infinitive){
+		return infinitive.substring(wordOf(infinitive).length()).replace("|", "");
 	}
 
 	private static String thirdPersonSingular(String word){
