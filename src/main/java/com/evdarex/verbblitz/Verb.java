@@ -70,7 +70,6 @@ public class Verb {
 	}
 	
 	public String[] getPresentTense(Boolean negative){
-		String[] result = {"", "", "", "", "", ""};
 		String[] verbForms;
 		
 		// Unboxing means a null argument throws NullPointerException. The same applies to
@@ -78,33 +77,25 @@ public class Verb {
 		if (negative == false) verbForms = this.getPresentTenseAffirmative();
 		else verbForms = this.getPresentTenseNegative();
 		
-		result = getTense(verbForms);
-		
-		return result;
+		return getTense(verbForms);
 	}
 
 	public String[] getPastTense(Boolean negative){
-		String[] result = {"", "", "", "", "", ""};
 		String[] verbForms;
 		
 		if (negative == false) verbForms = this.getPastTenseAffirmative();
 		else verbForms = this.getPastTenseNegative();
 
-		result = getTense(verbForms);
-
-		return result;
+		return getTense(verbForms);
 	}
 
 	public String[] getConditionalMood(Boolean negative){
-		String[] result = {"", "", "", "", "", ""};
 		String[] verbForms;
 		
 		if (negative == false) verbForms = this.getConditionalAffirmative();
 		else verbForms = this.getConditionalNegative();
 
-		result = getTense(verbForms);
-
-		return result;
+		return getTense(verbForms);
 	}
 
 	// copies the six person forms, using the empty marker for missing ones
@@ -489,9 +480,7 @@ public class Verb {
 
 	public String getInfinitiveNoReflexivePronoun(){
 		// Unlike getInfinitive, this throws NullPointerException if the infinitive was never set.
-		String result = infinitive.replace("|", "");
-
-		return result;
+		return infinitive.replace("|", "");
 	}
 	
 	public String getInfinitive(){
@@ -623,8 +612,7 @@ public class Verb {
 	 * This returns the text unchanged.
 	 */
 	public String transliterate(String text){
-		String result = text;
-		return result;
+		return text;
 	}
 
 }
