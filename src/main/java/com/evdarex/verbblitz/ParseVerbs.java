@@ -49,7 +49,7 @@ public class ParseVerbs {
             int i = 0;
             boolean inVerb = false;
             Tense curTense=Tense.NONE;
-            String[] tempPersProns = new String[6];
+            String[] personForms = new String[6];
             String text="";
             try {
                 Log.d("ParseVerbs", "trying to parse from xrp");
@@ -71,28 +71,28 @@ public class ParseVerbs {
                                 // A fresh array per tense keeps the next tense's forms from being
                                 // written into the array already handed to the previous tense's
                                 // setter.
-                                tempPersProns = new String[6];
+                                personForms = new String[6];
                             }
                             if (tag.equalsIgnoreCase("present_negative")) {
                                 Log.d("ParseVerbs", "found tag present_negative");
                                 curTense = Tense.PRESENT_NEGATIVE;
-                                tempPersProns = new String[6];
+                                personForms = new String[6];
                             }
                             if (tag.equalsIgnoreCase("past")) {
                                 curTense = Tense.PAST_AFFIRMATIVE;
-                                tempPersProns = new String[6];
+                                personForms = new String[6];
                             }
                             if (tag.equalsIgnoreCase("past_negative")) {
                                 curTense = Tense.PAST_NEGATIVE;
-                                tempPersProns = new String[6];
+                                personForms = new String[6];
                             }
                             if (tag.equalsIgnoreCase("conditional")) {
                                 curTense = Tense.CONDITIONAL_AFFIRMATIVE;
-                                tempPersProns = new String[6];
+                                personForms = new String[6];
                             }
                             if (tag.equalsIgnoreCase("conditional_negative")) {
                                 curTense = Tense.CONDITIONAL_NEGATIVE;
-                                tempPersProns = new String[6];
+                                personForms = new String[6];
                                 text="";
                             }
                             // Clearing text on every start tag means an element without text
@@ -149,44 +149,44 @@ public class ParseVerbs {
                             v.pastParticiplePassive = text;
                         }
                         if (tag.equalsIgnoreCase("fps")) {
-                            tempPersProns[0] = text;
+                            personForms[0] = text;
                         }
                         if (tag.equalsIgnoreCase("sps")) {
-                            tempPersProns[1] = text;
+                            personForms[1] = text;
                         }
                         if (tag.equalsIgnoreCase("tps")) {
-                            tempPersProns[2] = text;
+                            personForms[2] = text;
                         }
                         if (tag.equalsIgnoreCase("fpp")) {
-                            tempPersProns[3] = text;
+                            personForms[3] = text;
                         }
                         if (tag.equalsIgnoreCase("spp")) {
-                            tempPersProns[4] = text;
+                            personForms[4] = text;
                         }
                         if (tag.equalsIgnoreCase("tpp")) {
-                            tempPersProns[5] = text;
+                            personForms[5] = text;
                         }
                         // A negative tense gives one active form for every person. It is copied
                         // into all six slots (one value becomes six equal entries) and stored at
                         // once. An active tag in an affirmative tense only fills the array.
                         if (tag.equalsIgnoreCase("active")) {
-                            tempPersProns[0] = text;
-                            tempPersProns[1] = text;
-                            tempPersProns[2] = text;
-                            tempPersProns[3] = text;
-                            tempPersProns[4] = text;
-                            tempPersProns[5] = text;
+                            personForms[0] = text;
+                            personForms[1] = text;
+                            personForms[2] = text;
+                            personForms[3] = text;
+                            personForms[4] = text;
+                            personForms[5] = text;
 
                             switch (curTense) {
                                 case PRESENT_NEGATIVE:
                                     Log.d("ParseVerbs", "setting present active negative");
-                                    v.setPresentTenseNegative(tempPersProns);
+                                    v.setPresentTenseNegative(personForms);
                                     break;
                                 case PAST_NEGATIVE:
-                                    v.setPastTenseNegative(tempPersProns);
+                                    v.setPastTenseNegative(personForms);
                                     break;
                                 case CONDITIONAL_NEGATIVE:
-                                    v.setConditionalNegative(tempPersProns);
+                                    v.setConditionalNegative(personForms);
                                     break;
                             }
                         }
@@ -222,13 +222,13 @@ public class ParseVerbs {
                             //We're done with a tense
                             switch (curTense) {
                                 case PRESENT_AFFIRMATIVE:
-                                    v.setPresentTenseAffirmative(tempPersProns);
+                                    v.setPresentTenseAffirmative(personForms);
                                     break;
                                 case PAST_AFFIRMATIVE:
-                                    v.setPastTenseAffirmative(tempPersProns);
+                                    v.setPastTenseAffirmative(personForms);
                                     break;
                                 case CONDITIONAL_AFFIRMATIVE:
-                                    v.setConditionalAffirmative(tempPersProns);
+                                    v.setConditionalAffirmative(personForms);
                                     break;
                             }
                         }
